@@ -15,26 +15,26 @@ object `Timestamp$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(): Unit {
+    fun m() {
     }
 
     @JvmStatic
-    fun m(options: BitmapFactory.Options, config: Bitmap.Config?): Unit {
+    fun m(options: BitmapFactory.Options, config: Bitmap.Config?) {
         options.outConfig = config
     }
 
     @JvmStatic
-    fun m(options: BitmapFactory.Options, colorSpace: ColorSpace?): Unit {
+    fun m(options: BitmapFactory.Options, colorSpace: ColorSpace?) {
         // Only a preference; the decoded color space is reported in outColorSpace.
         options.inPreferredColorSpace = colorSpace
     }
 
     @JvmStatic
-    fun `m$1`(): Unit {
+    fun `m$1`() {
     }
 
     @JvmStatic
-    fun `m$1`(options: BitmapFactory.Options, colorSpace: ColorSpace?): Unit {
+    fun `m$1`(options: BitmapFactory.Options, colorSpace: ColorSpace?) {
         options.outColorSpace = colorSpace
     }
 
